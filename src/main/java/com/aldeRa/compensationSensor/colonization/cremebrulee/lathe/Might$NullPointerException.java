@@ -1,0 +1,4 @@
+package com.aldeRa.compensationSensor.colonization.cremebrulee.lathe;
+
+public class Might$NullPointerException extends RuntimeException {
+}
