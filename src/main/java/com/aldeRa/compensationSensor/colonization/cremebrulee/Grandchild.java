@@ -46,7 +46,7 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
     @Override
     public void onCreate(Bundle Bundle) {
         super.onCreate(Bundle);
-        a.i.a.l.b.i.a_2 application = Integer.parseInt("") != 0 ? null : (a.i.a.l.b.i.a_2) getApplication();
+        a.i.a.l.b.i.a_2 application = Integer.parseInt("0") != 0 ? null : (a.i.a.l.b.i.a_2) getApplication();
         a.i.a.l.d.a_2 component = application.c();
         Jogging jogging = new Jogging(
                 new Gson().fromJson(getIntent().getStringExtra(c.p.a_2.Q("", 5)), Liar.class),
@@ -80,8 +80,8 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
 
     @Override
     public String q() {
-        int key = Integer.parseInt("") != 0 ? 3 : 161;
-        return c.p.a_2.t(Integer.parseInt("") == 0 ? key / 36 : key, "");
+        int key = Integer.parseInt("0") != 0 ? 3 : 161;
+        return c.p.a_2.t(Integer.parseInt("0") == 0 ? key / 36 : key, "");
     }
 
     /**
@@ -91,7 +91,7 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
     public void v(String url) {
         Intent intent = new Intent("android.intent.action.VIEW");
         c.d.a.c_2 builder = null;
-        if (Integer.parseInt("") == 0) {
+        if (Integer.parseInt("0") == 0) {
             if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                 Bundle session = new Bundle();
                 session.putBinder("android.support.customtabs.extra.SESSION", null);

@@ -1,0 +1,6 @@
+package a.i.a.k.a.a;
+
+public interface e_2 {
+
+    void onResume();
+}

@@ -1,0 +1,4 @@
+package com.aldeRa.compensationSensor.colonization.cremebrulee.lathe.chance.information.botany.earrings.icicle;
+
+public class Peertopeer {
+}

@@ -1,0 +1,4 @@
+package com.aldeRa.compensationSensor.colonization.cremebrulee.lathe.dime.transparency;
+
+public class Pedal {
+}

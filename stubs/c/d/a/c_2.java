@@ -1,0 +1,19 @@
+/*
+ * Stand-in for AndroidX Browser's Custom Tabs intent, whose constructor isn't public: holds the view
+ * intent and the options to start it with.
+ */
+package c.d.a;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+public class c_2 {
+
+    public final Intent a;
+    public final Bundle b;
+
+    public c_2(Intent intent, Bundle startAnimationBundle) {
+        this.a = intent;
+        this.b = startAnimationBundle;
+    }
+}
