@@ -12,8 +12,8 @@ public class c_2 {
     public final Intent a;
     public final Bundle b;
 
-    public c_2(Intent intent, Bundle startAnimationBundle) {
+    public c_2(Intent intent, Bundle options) {
         this.a = intent;
-        this.b = startAnimationBundle;
+        this.b = options;
     }
 }
