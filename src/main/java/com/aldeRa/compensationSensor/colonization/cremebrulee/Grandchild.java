@@ -46,7 +46,7 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
     @Override
     public void onCreate(Bundle Bundle) {
         super.onCreate(Bundle);
-        a.i.a.l.b.i.a_2 application = Integer.parseInt("0") != 0 ? null : (a.i.a.l.b.i.a_2) getApplication();
+        a.i.a.l.b.i.a_2 application = (a.i.a.l.b.i.a_2) getApplication();
         a.i.a.l.d.a_2 component = application.c();
         Jogging jogging = new Jogging(
                 new Gson().fromJson(getIntent().getStringExtra(c.p.a_2.Q("", 5)), Liar.class),
@@ -80,8 +80,7 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
 
     @Override
     public String q() {
-        int key = Integer.parseInt("0") != 0 ? 3 : 161;
-        return c.p.a_2.t(Integer.parseInt("0") == 0 ? key / 36 : key, "");
+        return c.p.a_2.t(161 / 36, "");
     }
 
     /**
@@ -90,18 +89,15 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
     @Override
     public void v(String url) {
         Intent intent = new Intent("android.intent.action.VIEW");
-        c.d.a.c_2 builder = null;
-        if (Integer.parseInt("0") == 0) {
-            if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
-                Bundle session = new Bundle();
-                session.putBinder("android.support.customtabs.extra.SESSION", null);
-                intent.putExtras(session);
-            }
-            intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-            intent.putExtras(new Bundle());
-            intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-            builder = new c.d.a.c_2(intent, null);
+        if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
+            Bundle session = new Bundle();
+            session.putBinder("android.support.customtabs.extra.SESSION", null);
+            intent.putExtras(session);
         }
+        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+        intent.putExtras(new Bundle());
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+        c.d.a.c_2 builder = new c.d.a.c_2(intent, null);
         Uri uri = Uri.parse(url);
         builder.a.setData(uri);
         c.i.c.a_2.a_3.b(this, builder.a, null);
