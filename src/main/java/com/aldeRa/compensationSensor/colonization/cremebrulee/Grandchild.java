@@ -44,8 +44,8 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
     }
 
     @Override
-    public void onCreate(Bundle Bundle) {
-        super.onCreate(Bundle);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         a.i.a.l.b.i.a_2 application = (a.i.a.l.b.i.a_2) getApplication();
         a.i.a.l.d.a_2 component = application.c();
         Jogging jogging = new Jogging(
