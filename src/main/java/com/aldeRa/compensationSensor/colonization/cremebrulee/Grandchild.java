@@ -14,8 +14,6 @@ import com.aldeRa.compensationSensor.colonization.cremebrulee.lathe.chance.Joggi
 import com.aldeRa.compensationSensor.colonization.cremebrulee.lathe.chance.information.Liar;
 import com.aldeRa.compensationSensor.colonization.cremebrulee.lathe.dime.transparency.Pedal;
 
-import java.util.Objects;
-
 public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
 
     public d_2 pauseListener;
@@ -54,9 +52,7 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
                 getIntent().getStringExtra(c.p.a_2.Q("", 2)),
                 getIntent().getStringExtra(c.p.a_2.Q("", 4)),
                 getIntent().getStringExtra(c.p.a_2.Q("", 2)));
-        h_2.b_2 builder = (h_2.b_2) component;
-        Objects.requireNonNull(builder);
-        builder.this$0.new c_2(new a.i.a.l.d.b_2(), this, jogging, null).a();
+        ((h_2.b_2) component).this$0.new c_2(new a.i.a.l.d.b_2(), this, jogging, null).a();
         if (launchHandler != null) launchHandler.a();
     }
 
