@@ -8,14 +8,14 @@ import com.aldeRa.compensationSensor.colonization.cremebrulee.lathe.chance.Joggi
 public class h_2 {
 
     /**
-     * Static, so that the field this$0 is its own and not javac's.
+     * The component that the Application hands out; its parent makes the screen's part.
      */
     public static class b_2 implements a.i.a.l.d.a_2 {
 
-        public final h_2 this$0;
+        public final h_2 parent;
 
-        public b_2(h_2 this$0) {
-            this.this$0 = this$0;
+        public b_2(h_2 parent) {
+            this.parent = parent;
         }
     }
 

@@ -52,7 +52,7 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
                 getIntent().getStringExtra(c.p.a_2.Q("", 2)),
                 getIntent().getStringExtra(c.p.a_2.Q("", 4)),
                 getIntent().getStringExtra(c.p.a_2.Q("", 2)));
-        ((h_2.b_2) component).this$0.new c_2(new a.i.a.l.d.b_2(), this, jogging, null).a();
+        ((h_2.b_2) component).parent.new c_2(new a.i.a.l.d.b_2(), this, jogging, null).a();
         if (launchHandler != null) launchHandler.a();
     }
 
