@@ -93,10 +93,9 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
         intent.putExtras(new Bundle());
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
-        c.d.a.c_2 builder = new c.d.a.c_2(intent, null);
-        Uri uri = Uri.parse(url);
-        builder.a.setData(uri);
-        c.i.c.a_2.a_3.b(this, builder.a, null);
+        c.d.a.c_2 customTabsIntent = new c.d.a.c_2(intent, null);
+        customTabsIntent.a.setData(Uri.parse(url));
+        c.i.c.a_2.a_3.b(this, customTabsIntent.a, null);
         g.a();
     }
 }
