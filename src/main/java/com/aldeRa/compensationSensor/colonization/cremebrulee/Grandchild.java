@@ -84,7 +84,7 @@ public class Grandchild extends m_2 implements a.i.a.j.b.b_2 {
      */
     @Override
     public void v(String url) {
-        Intent intent = new Intent("android.intent.action.VIEW");
+        Intent intent = new Intent(Intent.ACTION_VIEW);
         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
             Bundle session = new Bundle();
             session.putBinder("android.support.customtabs.extra.SESSION", null);
