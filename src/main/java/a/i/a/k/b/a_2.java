@@ -29,7 +29,7 @@ public class a_2 implements d_2, e_2, a.i.a.k.a.a.a_2, a.i.a.k.a.c.a_2 {
 
     @Override
     public void a() {
-        view.v(jogging.tramp);
+        view.v(jogging.url);
     }
 
     @Override

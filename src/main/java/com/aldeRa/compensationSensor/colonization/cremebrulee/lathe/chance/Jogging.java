@@ -9,11 +9,11 @@ public class Jogging {
     public Pedal province;
     public String tomography;
     public String plume;
-    public String tramp;
+    public String url;
 
     public Jogging(final Liar math,
                    final Pedal province,
-                   final String tramp,
+                   final String url,
                    final String plume,
                    final String tomography)
     {
@@ -21,6 +21,6 @@ public class Jogging {
         this.province = province;
         this.tomography = tomography;
         this.plume = plume;
-        this.tramp = tramp;
+        this.url = url;
     }
 }
