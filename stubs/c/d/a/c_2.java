@@ -1,6 +1,6 @@
 /*
  * Stand-in for AndroidX Browser's Custom Tabs intent, whose constructor isn't public: holds the view
- * intent and the options to start it with.
+ * intent; its callers hand the start options to the activity start themselves.
  */
 package c.d.a;
 
@@ -10,10 +10,8 @@ import android.os.Bundle;
 public class c_2 {
 
     public final Intent a;
-    public final Bundle b;
 
     public c_2(Intent intent, Bundle options) {
         this.a = intent;
-        this.b = options;
     }
 }
